@@ -1,0 +1,13 @@
+package net.mcreator.dimmascore.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Rare, one step above the uncommon base token; fire resistant.
+ */
+public class PrestigeTrainerTokenItem extends Item {
+	public PrestigeTrainerTokenItem() {
+		super(new Item.Properties().fireResistant().rarity(Rarity.RARE));
+	}
+}
